@@ -76,7 +76,16 @@ public class Reference {
         TELEPORT_CHARM("teleport_charm", "TeleportCharm"),
         SUN_CHARM("sun_charm", "SunCharm"),
         FIRE_CHARM("fire_charm", "FireCharm"),
-        LAST_RESORT("last_resort", "LastResort");
+        LAST_RESORT("last_resort", "LastResort"),
+        EXPLOSION_CHARM("explosion_charm", "ExplosionCharm"),
+        EXPLOSION_STAFF("explosion_staff", "ExplosionStaff"),
+        MINERS_CHARM("miners_charm", "MinersCharm"),
+        MINERS_FATE("miners_fate", "MinersFate"),
+        MINERS_DESTINY("miners_destiny", "MinersDestiny"),
+        THORNS("thorns", "Thorns"),
+        WARRIOR_CHARM("warrior_charm", "WarriorCharm"),
+        WARRIORS_DESTINY("warriors_destiny", "WarriorsDestiny"),
+        WARRIORS_FATE("warriors_fate", "WarriorsFate");
 
         private String unlocalizedName;
         private String registryName;
@@ -100,7 +109,11 @@ public class Reference {
         FLINT_GLASS("flint_glass", "FlintGlass"),
         BP_STONE("bp_stone", "BPStone"),
         BP_WOOD("bp_wood", "BPWood"),
-        BP_GLASS("bp_glass", "BPGlass");
+        BP_GLASS("bp_glass", "BPGlass"),
+        FLOATING_GRAVEL("floating_gravel", "FloatingGravel"),
+        FLOATING_SAND("floating_sand", "FloatingSand"),
+        FLOATING_RED_SAND("floating_red_sand", "FloatingRedSand"),
+        INFERNAL_GOLD_ORE("infernal_gold_ore", "InfernalGoldOre");
 
         private String unlocalizedName;
         private String registryName;

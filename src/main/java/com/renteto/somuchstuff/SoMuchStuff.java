@@ -7,6 +7,7 @@ import com.renteto.somuchstuff.proxy.CommonProxy;
 import com.renteto.somuchstuff.world.ModOreGen;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -48,6 +49,8 @@ public class SoMuchStuff {
         ModCrafting.register();
         // The 0 is the generator's weight, which only orders it among other world generators.
         GameRegistry.registerWorldGenerator(new ModOreGen(), 0);
+        // Red coal is its own fuel handler.
+        GameRegistry.registerFuelHandler((IFuelHandler) ModItems.red_coal);
         
     }
     

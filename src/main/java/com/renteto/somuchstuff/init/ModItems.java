@@ -7,6 +7,8 @@ import com.renteto.somuchstuff.items.Chocolate;
 import com.renteto.somuchstuff.items.Club;
 import com.renteto.somuchstuff.items.DBA;
 import com.renteto.somuchstuff.items.DiamondMT;
+import com.renteto.somuchstuff.items.ExplosionCharm;
+import com.renteto.somuchstuff.items.ExplosionStaff;
 import com.renteto.somuchstuff.items.FireCharm;
 import com.renteto.somuchstuff.items.FireballStaff;
 import com.renteto.somuchstuff.items.FlintShard;
@@ -30,6 +32,9 @@ import com.renteto.somuchstuff.items.LastResort;
 import com.renteto.somuchstuff.items.LightningCharm;
 import com.renteto.somuchstuff.items.LightningStaff;
 import com.renteto.somuchstuff.items.MashedPotatoes;
+import com.renteto.somuchstuff.items.MinersCharm;
+import com.renteto.somuchstuff.items.MinersFate;
+import com.renteto.somuchstuff.items.MinersPotion;
 import com.renteto.somuchstuff.items.MushroomAxe;
 import com.renteto.somuchstuff.items.MushroomClump;
 import com.renteto.somuchstuff.items.MushroomCrystal;
@@ -41,6 +46,7 @@ import com.renteto.somuchstuff.items.RSHoe;
 import com.renteto.somuchstuff.items.RSPickaxe;
 import com.renteto.somuchstuff.items.RSShovel;
 import com.renteto.somuchstuff.items.RSSword;
+import com.renteto.somuchstuff.items.RedCoal;
 import com.renteto.somuchstuff.items.SandFlintCompound;
 import com.renteto.somuchstuff.items.Sandwich;
 import com.renteto.somuchstuff.items.SolarStaff;
@@ -50,6 +56,10 @@ import com.renteto.somuchstuff.items.SunCharm;
 import com.renteto.somuchstuff.items.TClub;
 import com.renteto.somuchstuff.items.TeleportCharm;
 import com.renteto.somuchstuff.items.TeleportStaff;
+import com.renteto.somuchstuff.items.Thorns;
+import com.renteto.somuchstuff.items.WarriorCharm;
+import com.renteto.somuchstuff.items.WarriorsDestiny;
+import com.renteto.somuchstuff.items.WarriorsFate;
 import com.renteto.somuchstuff.items.WoodMT;
 
 import net.minecraft.client.Minecraft;
@@ -67,6 +77,8 @@ public class ModItems {
     public static Item hardened_flint;
     public static Item sand_flint_compound;
     public static Item flint_shard;
+    public static Item red_coal;
+    public static Item thorns;
     
     //Crafting items
     public static Item sandwich;
@@ -113,6 +125,7 @@ public class ModItems {
     public static Item fireball_staff;
     public static Item lightning_staff;
     public static Item teleport_staff;
+    public static Item explosion_staff;
     
     public static Item club;
     public static Item tclub;
@@ -123,6 +136,12 @@ public class ModItems {
     public static Item candy_apple;
     public static Item chocolate;
     
+    //Drinks
+    public static Item miners_fate;
+    public static Item miners_destiny;
+    public static Item warriors_fate;
+    public static Item warriors_destiny;
+    
     //Armour
     public static Item jump_boots;
     public static Item food_chestplate;
@@ -132,6 +151,9 @@ public class ModItems {
     public static Item teleport_charm;
     public static Item sun_charm;
     public static Item fire_charm;
+    public static Item explosion_charm;
+    public static Item miners_charm;
+    public static Item warrior_charm;
     
     public static Item last_resort;
     
@@ -146,6 +168,8 @@ public class ModItems {
         hardened_flint = new HardenedFlint();
         sand_flint_compound = new SandFlintCompound();
         flint_shard = new FlintShard();
+        red_coal = new RedCoal();
+        thorns = new Thorns();
         
         //Crafting Items
         sandwich = new Sandwich();
@@ -195,6 +219,7 @@ public class ModItems {
         fireball_staff = new FireballStaff();
         lightning_staff = new LightningStaff();
         teleport_staff = new TeleportStaff();
+        explosion_staff = new ExplosionStaff();
         
         club = new Club();
         tclub = new TClub();
@@ -205,6 +230,12 @@ public class ModItems {
         candy_apple = new CandyApple();
         chocolate = new Chocolate();
         
+        //Drinks
+        miners_fate = new MinersFate();
+        miners_destiny = new MinersPotion();
+        warriors_fate = new WarriorsFate();
+        warriors_destiny = new WarriorsDestiny();
+        
         //Armour
         jump_boots = new JumpBoots();
         food_chestplate = new FoodChestplate();
@@ -214,6 +245,9 @@ public class ModItems {
         teleport_charm = new TeleportCharm();
         sun_charm = new SunCharm();
         fire_charm = new FireCharm();
+        explosion_charm = new ExplosionCharm();
+        miners_charm = new MinersCharm();
+        warrior_charm = new WarriorCharm();
         
         
         // last_resort sits outside the charm group in all three lists.
@@ -229,6 +263,8 @@ public class ModItems {
         GameRegistry.register(hardened_flint);
         GameRegistry.register(sand_flint_compound);
         GameRegistry.register(flint_shard);
+        GameRegistry.register(red_coal);
+        GameRegistry.register(thorns);
         
         GameRegistry.register(sandwich);
         GameRegistry.register(mashed_potatoes);
@@ -273,6 +309,7 @@ public class ModItems {
         GameRegistry.register(fireball_staff);
         GameRegistry.register(lightning_staff);
         GameRegistry.register(teleport_staff);
+        GameRegistry.register(explosion_staff);
         
         GameRegistry.register(club);
         GameRegistry.register(tclub);
@@ -281,6 +318,11 @@ public class ModItems {
         GameRegistry.register(sugar_cookie);
         GameRegistry.register(candy_apple);
         GameRegistry.register(chocolate);
+        
+        GameRegistry.register(miners_fate);
+        GameRegistry.register(miners_destiny);
+        GameRegistry.register(warriors_fate);
+        GameRegistry.register(warriors_destiny);
         
         GameRegistry.register(jump_boots);
         GameRegistry.register(food_chestplate);
@@ -291,6 +333,9 @@ public class ModItems {
         GameRegistry.register(teleport_charm);
         GameRegistry.register(fire_charm);
         GameRegistry.register(sun_charm);
+        GameRegistry.register(explosion_charm);
+        GameRegistry.register(miners_charm);
+        GameRegistry.register(warrior_charm);
         
         GameRegistry.register(last_resort);
     
@@ -306,6 +351,8 @@ public class ModItems {
         registerRender(hardened_flint);
         registerRender(sand_flint_compound);
         registerRender(flint_shard);
+        registerRender(red_coal);
+        registerRender(thorns);
         
         registerRender(sandwich);
         registerRender(mashed_potatoes);
@@ -350,6 +397,7 @@ public class ModItems {
         registerRender(solar_staff);
         registerRender(fireball_staff);
         registerRender(lightning_staff);
+        registerRender(explosion_staff);
         
         registerRender(club);
         registerRender(tclub);
@@ -358,6 +406,11 @@ public class ModItems {
         registerRender(sugar_cookie);
         registerRender(candy_apple);
         registerRender(chocolate);
+        
+        registerRender(miners_fate);
+        registerRender(miners_destiny);
+        registerRender(warriors_fate);
+        registerRender(warriors_destiny);
         
         registerRender(jump_boots);
         
@@ -371,6 +424,9 @@ public class ModItems {
         
         registerRender(teleport_charm);
         registerRender(sun_charm);
+        registerRender(explosion_charm);
+        registerRender(miners_charm);
+        registerRender(warrior_charm);
         
         registerRender(last_resort);
     }

@@ -2,6 +2,7 @@ package com.renteto.somuchstuff.items;
 
 import com.renteto.somuchstuff.Reference;
 import com.renteto.somuchstuff.SoMuchStuff;
+import com.renteto.somuchstuff.init.ModItems;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,8 +19,9 @@ public class RedCoal extends Item implements IFuelHandler {
 	
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		// Burn time in ticks: 3000 is 150 seconds, enough for 15 items at 200 ticks each.
-		return 3000;
+		// Burn time in ticks: 3000 is 150 seconds, enough for 15 items at 200 ticks each. Every
+		// registered handler is asked about every fuel, so any other item gets 0 here.
+		return fuel.func_77973_b() == ModItems.red_coal ? 3000 : 0;
 	}
 
 }

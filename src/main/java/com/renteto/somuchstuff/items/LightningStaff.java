@@ -1,0 +1,45 @@
+package com.renteto.somuchstuff.items;
+
+import com.renteto.somuchstuff.Reference;
+import com.renteto.somuchstuff.SoMuchStuff;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Single-stack staff with 24 uses that strikes lightning where the player is looking.
+ */
+public class LightningStaff extends Item {
+
+    public LightningStaff() {
+        this.func_77655_b(Reference.ModItems.LIGHTNING_STAFF.getUnlocalizedName());
+        this.setRegistryName(Reference.ModItems.LIGHTNING_STAFF.getRegistryName());
+        this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
+        this.func_77625_d(1);
+        this.func_77656_e(24);
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
+
+        // Every use costs a charge, on both sides.
+        itemStackIn.func_77972_a(1, playerIn);
+
+        if (!worldIn.field_72995_K)
+        {
+            BlockPos pos = playerIn.func_174822_a(100, 1).func_178782_a(); // ray trace up to 100 blocks
+            // The bolt is added as a weather effect, as LastResort adds its own.
+            EntityLightningBolt lightning = new EntityLightningBolt(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), false);
+            worldIn.func_72942_c(lightning);
+        }
+
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemStackIn);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.10.2, which no registry here serves (see README).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.util.EnumFacing;
+
+public abstract class BlockHorizontal extends Block {
+    public static final PropertyDirection field_185512_D = new PropertyDirection("facing", //FACING
+            EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST);
+
+    protected BlockHorizontal(Material materialIn) { super(materialIn); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.10.2, which no registry here serves (see README).
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    private final EnumActionResult type;
+    private final T result;
+
+    public ActionResult(EnumActionResult type, T result) {
+        this.type = type;
+        this.result = result;
+    }
+
+    public EnumActionResult func_188397_a() { return type; } //getType
+    public T func_188398_b() { return result; } //getResult
+}

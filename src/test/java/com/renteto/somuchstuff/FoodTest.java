@@ -52,6 +52,7 @@ class FoodTest {
         stack.func_77973_b().func_77654_b(stack, player.worldObj, player);
         assertEquals(1, stack.field_77994_a);
         assertEquals(14, player.func_71024_bL().func_75116_a());
+        assertEquals(5 + 4 * 0.6F * 2, player.func_71024_bL().getSaturationLevel(), 1e-5);
         assertEffect(player, 1, 600, 2);
         assertEffect(player, 9, 600, 2);
     }

@@ -65,6 +65,7 @@ class StaffTest {
     @Test
     void fireballStaffLaunchesOnTheServerOnly() {
         assertEquals(1, use(ModItems.fireball_staff, 1).func_77952_i());
+        assertEquals(1, world.loadedEntityList.size());
         EntityLaunchedFireball fireball = (EntityLaunchedFireball) world.loadedEntityList.get(0);
         assertAt(0.5, 65, 1.5, fireball);
         assertEquals(0, fireball.field_70159_w, 1e-9);

@@ -60,8 +60,6 @@ public abstract class Entity {
         fire = Math.max(fire, seconds * 20);
     }
 
-    public boolean func_70027_ad() { return fire > 0; } //isBurning
-
     public void func_70634_a(double x, double y, double z) { //setPositionAndUpdate
         this.field_70165_t = x;
         this.field_70163_u = y;

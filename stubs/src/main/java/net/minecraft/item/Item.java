@@ -53,8 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public int getItemStackLimit() { return maxStackSize; }
-
     public Item func_77656_e(int maxDamage) { //setMaxDamage
         this.maxDamage = maxDamage;
         return this;
@@ -100,20 +98,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         private final int maxUses;
         private final float efficiencyOnProperMaterial;
         private final float damageVsEntity;
-        private final int enchantability;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity) {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiencyOnProperMaterial = efficiency;
             this.damageVsEntity = damageVsEntity;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() { return maxUses; } //getMaxUses
         public float func_77998_b() { return efficiencyOnProperMaterial; } //getEfficiencyOnProperMaterial
         public float func_78000_c() { return damageVsEntity; } //getDamageVsEntity
         public int func_77996_d() { return harvestLevel; } //getHarvestLevel
-        public int func_77995_e() { return enchantability; } //getEnchantability
     }
 }

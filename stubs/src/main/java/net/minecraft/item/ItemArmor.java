@@ -15,8 +15,6 @@ public class ItemArmor extends Item {
         this.maxStackSize = 1;
     }
 
-    public ItemArmor.ArmorMaterial getArmorMaterial() { return material; }
-
     /** Only the texture name is kept; protection, durability and sound are the game's. */
     public static class ArmorMaterial {
         private final String name;

@@ -12,8 +12,6 @@ public class ItemSword extends Item {
         this.attackDamage = 3.0F + material.func_78000_c(); //getDamageVsEntity
     }
 
-    public float getDamageVsEntity() { return attackDamage; }
-
     /** A hit wears the sword by one. */
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { //hitEntity

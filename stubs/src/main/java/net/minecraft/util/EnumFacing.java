@@ -23,12 +23,6 @@ public enum EnumFacing {
         return HORIZONTALS[Math.abs(index % 4)];
     }
 
-    public static EnumFacing[] horizontals() { return HORIZONTALS.clone(); }
-
-    public EnumFacing func_176734_d() { //getOpposite
-        return values()[ordinal() ^ 1];
-    }
-
     public int getFrontOffsetX() { return offsetX; }
     public int getFrontOffsetY() { return offsetY; }
     public int getFrontOffsetZ() { return offsetZ; }

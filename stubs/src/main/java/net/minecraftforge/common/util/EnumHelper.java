@@ -8,7 +8,7 @@ import net.minecraft.util.SoundEvent;
 /** Forge adds enum constants; the stand-in's materials are plain classes, so it makes new ones. */
 public class EnumHelper {
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage);
     }
 
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {

@@ -12,8 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
         this.variant = variantIn;
     }
 
-    public String getVariant() { return variant; }
-
     @Override
     public String toString() { return super.toString() + "#" + variant; }
 }

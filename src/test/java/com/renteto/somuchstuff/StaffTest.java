@@ -59,7 +59,19 @@ class StaffTest {
         assertEquals(1, use(ModItems.lightning_staff, 1).func_77952_i());
         assertAt(0, 65, 5, world.weatherEffects.get(0));
         assertEquals(1, use(ModItems.teleport_staff, 1).func_77952_i());
-        assertAt(0, 65, 5, player);
+        assertAt(0.5, 65, 4.5, player);
+    }
+
+    @Test
+    void onTheClientTheStavesOnlyWear() {
+        player.worldObj = new World(true, 0);
+        player.worldObj.func_175656_a(new BlockPos(0, 65, 5), Blocks.field_150348_b.func_176223_P());
+        assertEquals(1, use(ModItems.explosion_staff, 1).func_77952_i());
+        assertTrue(player.worldObj.explosions.isEmpty());
+        assertEquals(1, use(ModItems.last_resort, 2).field_77994_a);
+        assertTrue(player.worldObj.explosions.isEmpty());
+        assertTrue(player.worldObj.weatherEffects.isEmpty());
+        assertTrue(player.worldObj.loadedEntityList.isEmpty());
     }
 
     @Test
@@ -70,6 +82,8 @@ class StaffTest {
         assertAt(0.5, 65, 1.5, fireball);
         assertEquals(0, fireball.field_70159_w, 1e-9);
         assertEquals(2, fireball.field_70179_y, 1e-9);
+        for (int tick = 0; tick < 100; tick++) fireball.func_70071_h_();
+        assertTrue(fireball.field_70179_y > 1.5, "still flying after 100 ticks");
         player.worldObj = new World(true, 0);
         assertEquals(1, use(ModItems.fireball_staff, 1).func_77952_i());
         assertTrue(player.worldObj.loadedEntityList.isEmpty());

@@ -30,9 +30,10 @@ public class EntityLaunchedFireball extends EntityLargeFireball {
         this.field_70159_w = look.field_72450_a * this.fireballSpeed;
         this.field_70181_x = look.field_72448_b * this.fireballSpeed;
         this.field_70179_y = look.field_72449_c * this.fireballSpeed;
-        // These three are zeroed after the velocity is set.
-        this.field_70230_d = 0.0;
-        this.field_70233_c = 0.0;
-        this.field_70232_b = 0.0;
+        // The acceleration, set after the velocity, is along the look at a fireball's usual 0.1,
+        // so drag does not bring it to a stop.
+        this.field_70230_d = look.field_72449_c * 0.1;
+        this.field_70233_c = look.field_72448_b * 0.1;
+        this.field_70232_b = look.field_72450_a * 0.1;
     }
 }

@@ -10,6 +10,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 /**
@@ -31,9 +32,12 @@ public class ExplosionStaff extends Item {
         // Durability is spent before the trace, so a use that hits nothing still costs a charge.
         itemStackIn.func_77972_a(1, playerIn);
 
-        // The second argument is partial ticks, and 1 takes the player's current look.
-        RayTraceResult result = playerIn.func_174822_a(100, 1); // ray trace up to 100 blocks
-        if (result != null) {
+        // The world's trace from the eyes along the look, as the client-only rayTrace does it.
+        Vec3d eyes = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e(), playerIn.field_70161_v); //getEyeHeight
+        Vec3d look = playerIn.func_70040_Z(); //getLookVec
+        RayTraceResult result = worldIn.func_147447_a(eyes, eyes.func_72441_c(look.field_72450_a * 100, look.field_72448_b * 100, look.field_72449_c * 100), false, false, true); //rayTraceBlocks, addVector: ray trace up to 100 blocks
+        // Only the server sets off the blast; the client is told of it.
+        if (!worldIn.field_72995_K && result != null) {
             int x = result.func_178782_a().func_177958_n();
             int y = result.func_178782_a().func_177956_o();
             int z = result.func_178782_a().func_177952_p();

@@ -26,18 +26,21 @@ public class LastResort extends Item{
     }
 
     /**
-     * Each use shrinks the stack by one. Then, at the player, it makes a strength-30 explosion,
-     * lightning and a fireball.
+     * Each use shrinks the stack by one. Then, at the player, the server makes a strength-30
+     * explosion, lightning and a fireball.
      */
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand)
     {
         itemStackIn.field_77994_a--;
-        // The explosion is centred on playerIn's position, with playerIn passed as its source.
-        worldIn.func_72876_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 30.0F, true);
-        EntityLightningBolt lightning = new EntityLightningBolt(worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, false);
-        worldIn.func_72942_c(lightning);
-        EntityLaunchedFireball fireball = new EntityLaunchedFireball(worldIn, playerIn);
-        worldIn.func_72838_d(fireball);
+        if (!worldIn.field_72995_K)
+        {
+            // The explosion is centred on playerIn's position, with playerIn passed as its source.
+            worldIn.func_72876_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 30.0F, true);
+            EntityLightningBolt lightning = new EntityLightningBolt(worldIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, false);
+            worldIn.func_72942_c(lightning);
+            EntityLaunchedFireball fireball = new EntityLaunchedFireball(worldIn, playerIn);
+            worldIn.func_72838_d(fireball);
+        }
         // 5 ticks is a quarter second at amplifier 100.
         playerIn.func_70690_d(new PotionEffect(Potion.func_188412_a(7), 5, 100));
         return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);

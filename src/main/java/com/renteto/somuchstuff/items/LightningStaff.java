@@ -11,6 +11,8 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 /**
@@ -34,10 +36,16 @@ public class LightningStaff extends Item {
 
         if (!worldIn.field_72995_K)
         {
-            BlockPos pos = playerIn.func_174822_a(100, 1).func_178782_a(); // ray trace up to 100 blocks
-            // The bolt is added as a weather effect, as LastResort adds its own.
-            EntityLightningBolt lightning = new EntityLightningBolt(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), false);
-            worldIn.func_72942_c(lightning);
+            // The world's trace from the eyes along the look, as the client-only rayTrace does it.
+            Vec3d eyes = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e(), playerIn.field_70161_v); //getEyeHeight
+            Vec3d look = playerIn.func_70040_Z(); //getLookVec
+            RayTraceResult result = worldIn.func_147447_a(eyes, eyes.func_72441_c(look.field_72450_a * 100, look.field_72448_b * 100, look.field_72449_c * 100), false, false, true); //rayTraceBlocks, addVector: ray trace up to 100 blocks
+            if (result != null) {
+                BlockPos pos = result.func_178782_a();
+                // The bolt is added as a weather effect, as LastResort adds its own.
+                EntityLightningBolt lightning = new EntityLightningBolt(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), false);
+                worldIn.func_72942_c(lightning);
+            }
         }
 
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemStackIn);

@@ -2,8 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -25,10 +23,6 @@ public abstract class Entity {
 
     public float func_70047_e() { return 0.0F; } //getEyeHeight
 
-    public Vec3d func_174824_e(float partialTicks) { //getPositionEyes
-        return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
-    }
-
     public Vec3d func_70040_Z() { //getLookVec
         double yaw = Math.toRadians(field_70177_z);
         double pitch = Math.toRadians(field_70125_A);
@@ -37,23 +31,6 @@ public abstract class Entity {
 
     public EnumFacing func_174811_aO() { //getHorizontalFacing
         return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
-    }
-
-    /**
-     * Walks the look from the eyes in small steps, up to the reach, and gives the first block that
-     * is not air; where there is none, a miss at the end of the reach.
-     */
-    public RayTraceResult func_174822_a(double blockReachDistance, float partialTicks) { //rayTrace
-        Vec3d eyes = func_174824_e(partialTicks);
-        Vec3d look = func_70040_Z();
-        BlockPos pos = null;
-        for (int step = 0; step <= blockReachDistance * 100; step++) {
-            double distance = step / 100.0D;
-            pos = new BlockPos(eyes.field_72450_a + look.field_72450_a * distance, eyes.field_72448_b + look.field_72448_b * distance,
-                    eyes.field_72449_c + look.field_72449_c * distance);
-            if (!worldObj.func_175623_d(pos)) return new RayTraceResult(RayTraceResult.Type.BLOCK, pos); //isAirBlock
-        }
-        return new RayTraceResult(RayTraceResult.Type.MISS, pos);
     }
 
     public void func_70015_d(int seconds) { //setFire

@@ -7,12 +7,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 
 /** A world that keeps its blocks, entities, weather effects, explosions and time. */
 public class World implements IBlockAccess {
@@ -50,6 +54,32 @@ public class World implements IBlockAccess {
 
     public boolean func_175623_d(BlockPos pos) { //isAirBlock
         return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+    }
+
+    /**
+     * Walks from start to end in small steps and gives the first block that is not air, with the
+     * face the walk came in by; where there is none, the last block walked, as a miss, or null. Here
+     * there are no liquids, and every block that is not air stops the walk.
+     */
+    @Nullable
+    public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock) { //rayTraceBlocks
+        double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;
+        int steps = Math.max(1, (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 100));
+        RayTraceResult last = null;
+        for (int step = 0; step <= steps; step++) {
+            double x = start.field_72450_a + dx * step / steps, y = start.field_72448_b + dy * step / steps, z = start.field_72449_c + dz * step / steps;
+            BlockPos pos = new BlockPos(x, y, z);
+            if (last != null && pos.equals(last.func_178782_a())) continue;
+            // Just inside a block, the nearest face is the one the walk came in by.
+            double fx = x - pos.func_177958_n(), fy = y - pos.func_177956_o(), fz = z - pos.func_177952_p();
+            double[] gaps = {fy, 1 - fy, fz, 1 - fz, fx, 1 - fx}; // DOWN, UP, NORTH, SOUTH, WEST, EAST
+            int side = 0;
+            for (int i = 1; i < gaps.length; i++) if (gaps[i] < gaps[side]) side = i;
+            boolean air = func_175623_d(pos); //isAirBlock
+            last = new RayTraceResult(air ? RayTraceResult.Type.MISS : RayTraceResult.Type.BLOCK, EnumFacing.values()[side], pos);
+            if (!air) return last;
+        }
+        return returnLastUncollidableBlock ? last : null;
     }
 
     /** The power the block at pos gives towards the given side. */

@@ -23,4 +23,12 @@ public class EntityLargeFireball extends Entity {
             this.field_70230_d = accelZ / length * 0.1D;
         }
     }
+
+    /** One tick in flight: the fireball moves, then gains its acceleration and loses a twentieth of its speed to drag. */
+    public void func_70071_h_() { //onUpdate
+        func_70634_a(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+        this.field_70159_w = (field_70159_w + field_70232_b) * 0.95D;
+        this.field_70181_x = (field_70181_x + field_70233_c) * 0.95D;
+        this.field_70179_y = (field_70179_y + field_70230_d) * 0.95D;
+    }
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class RedstoneLantern extends BlockHorizontal {
 
     public RedstoneLantern() {
-        super(Material.field_151572_C); //REDSTONE_LIGHT
+        super(Material.field_151591_t); //REDSTONE_LIGHT
 
         func_149663_c(Reference.ModBlocks.REDSTONE_LANTERN.getUnlocalizedName());
         setRegistryName(Reference.ModBlocks.REDSTONE_LANTERN.getRegistryName());

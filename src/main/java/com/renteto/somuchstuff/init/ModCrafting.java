@@ -169,7 +169,7 @@ public class ModCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.jump_boots), new Object[]{"L L", "LSL", "S S", 'L', Items.field_151116_aA, 'S', Blocks.field_180399_cE});
 		
 		//Food Chestplate
-		GameRegistry.addShapedRecipe(new ItemStack(ModItems.food_chestplate), new Object[]{"S A", "CMB", "POC", 'A', Items.field_151034_e, 'S', Items.field_151083_be, 'C', Items.field_179559_bp, 'M', Items.field_151127_ba, 'B', Items.field_151025_P, 'P', Items.field_151158_bO, 'O', Items.field_151174_bG, 'C', Items.field_151147_al});
+		GameRegistry.addShapedRecipe(new ItemStack(ModItems.food_chestplate), new Object[]{"S A", "RMB", "POC", 'A', Items.field_151034_e, 'S', Items.field_151083_be, 'R', Items.field_179559_bp, 'M', Items.field_151127_ba, 'B', Items.field_151025_P, 'P', Items.field_151158_bO, 'O', Items.field_151174_bG, 'C', Items.field_151147_al});
 		
 		//Mage Tools
 		//Wood

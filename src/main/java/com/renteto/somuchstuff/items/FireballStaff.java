@@ -34,7 +34,7 @@ public class FireballStaff extends Item {
             worldIn.func_72838_d(fireball);
         }
 
-        // Returns FAIL with the same stack, even after a fireball was spawned.
-        return new ActionResult(EnumActionResult.FAIL, itemStackIn);
+        // Returns SUCCESS with the same stack, on both sides.
+        return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
     }
 }

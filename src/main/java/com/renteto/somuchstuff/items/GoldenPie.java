@@ -22,10 +22,12 @@ public class GoldenPie extends ItemFood{
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
     }
     /**
-     * Sets this class's own flag and returns this, so it can be chained.
+     * Sets this class's own flag and ItemFood's, which lets it be eaten when full, and returns this,
+     * so it can be chained.
      */
     public GoldenPie setAlwaysEdible() {
         this.alwaysEdible = true; // Always edible
+        super.func_77848_i(); //setAlwaysEdible
         return this;
     }
 

@@ -10,5 +10,5 @@ public class Material {
     public static final Material field_151573_f = new Material(); //IRON
     public static final Material field_151595_p = new Material(); //SAND
     public static final Material field_151592_s = new Material(); //GLASS
-    public static final Material field_151572_C = new Material(); //GOURD
+    public static final Material field_151591_t = new Material(); //REDSTONE_LIGHT
 }

@@ -33,8 +33,8 @@ import com.renteto.somuchstuff.items.LightningCharm;
 import com.renteto.somuchstuff.items.LightningStaff;
 import com.renteto.somuchstuff.items.MashedPotatoes;
 import com.renteto.somuchstuff.items.MinersCharm;
+import com.renteto.somuchstuff.items.MinersDestiny;
 import com.renteto.somuchstuff.items.MinersFate;
-import com.renteto.somuchstuff.items.MinersPotion;
 import com.renteto.somuchstuff.items.MushroomAxe;
 import com.renteto.somuchstuff.items.MushroomClump;
 import com.renteto.somuchstuff.items.MushroomCrystal;
@@ -232,7 +232,7 @@ public class ModItems {
         
         //Drinks
         miners_fate = new MinersFate();
-        miners_destiny = new MinersPotion();
+        miners_destiny = new MinersDestiny();
         warriors_fate = new WarriorsFate();
         warriors_destiny = new WarriorsDestiny();
         

@@ -21,11 +21,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Drinkable single-stack item that gives four 8-minute potion effects and no food.
  */
-public class MinersPotion extends ItemFood {
+public class MinersDestiny extends ItemFood {
 
     private boolean alwaysEdible;
 
-    public MinersPotion () {
+    public MinersDestiny () {
         // Zero hunger and zero saturation, so drinking it restores nothing.
         super(0, 0.0f, false);
         this.func_77655_b(Reference.ModItems.MINERS_DESTINY.getUnlocalizedName());
@@ -50,7 +50,7 @@ public class MinersPotion extends ItemFood {
 
     }
 
-    public MinersPotion setAlwaysEdible() {
+    public MinersDestiny setAlwaysEdible() {
         this.alwaysEdible = true;
         return this;
     }

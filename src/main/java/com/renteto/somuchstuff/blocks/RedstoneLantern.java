@@ -40,7 +40,7 @@ public class RedstoneLantern extends BlockHorizontal {
      * back to the same facing. Any new property would also have to fit in meta.
      */
     public int func_176201_c(IBlockState state) { //getMetaFromState
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b(); //getHorizontalIndex, FACING, getValue
+        return state.func_177229_b(field_185512_D).func_176736_b(); //getHorizontalIndex, FACING, getValue
     }
 
     public IBlockState func_176203_a(int meta) { //getStateFromMeta

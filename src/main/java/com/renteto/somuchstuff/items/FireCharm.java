@@ -12,6 +12,6 @@ public class FireCharm extends Item {
     public FireCharm(){
         this.func_77655_b(Reference.ModItems.FIRE_CHARM.getUnlocalizedName());
         this.setRegistryName(Reference.ModItems.FIRE_CHARM.getRegistryName());
-        this.func_77637_a((SoMuchStuff.CREATIVE_TAB));
+        this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
     }
 }

@@ -18,7 +18,7 @@ public class FireballStaff extends Item {
         this.setRegistryName(Reference.ModItems.FIREBALL_STAFF.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
         this.func_77625_d(1);
-        this.func_77656_e((24));
+        this.func_77656_e(24);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class FlintShard extends Item {
     public FlintShard(){
         this.func_77655_b(Reference.ModItems.FLINT_SHARD.getUnlocalizedName());
         this.setRegistryName(Reference.ModItems.FLINT_SHARD.getRegistryName());
-        this.func_77637_a((SoMuchStuff.CREATIVE_TAB));
+        this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
     }
 
 }

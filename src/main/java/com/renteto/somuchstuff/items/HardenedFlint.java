@@ -12,6 +12,6 @@ public class HardenedFlint extends Item{
     public HardenedFlint(){
         this.func_77655_b(Reference.ModItems.HARDENED_FLINT.getUnlocalizedName());
         this.setRegistryName(Reference.ModItems.HARDENED_FLINT.getRegistryName());
-        this.func_77637_a((SoMuchStuff.CREATIVE_TAB));
+        this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
     }
 }

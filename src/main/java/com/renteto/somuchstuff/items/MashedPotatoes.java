@@ -13,7 +13,7 @@ public class MashedPotatoes extends ItemFood {
 		super(5, 0.6f, false);
 
 		this.func_77655_b(Reference.ModItems.MASHED_POTATOES.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.MASHED_POTATOES.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.MASHED_POTATOES.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 		}
 	

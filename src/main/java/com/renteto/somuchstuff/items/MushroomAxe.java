@@ -14,7 +14,7 @@ public class MushroomAxe extends ItemAxe {
 		super(ModToolMaterials.MUSHROOM, 3f, 1f);
 		
 		this.func_77655_b(Reference.ModItems.MUSHROOM_AXE.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.MUSHROOM_AXE.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.MUSHROOM_AXE.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

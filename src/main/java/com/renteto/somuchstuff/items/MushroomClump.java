@@ -13,7 +13,7 @@ public class MushroomClump extends Item {
 	public MushroomClump()
 	{
 		this.func_77655_b(Reference.ModItems.MUSHROOM_CLUMP.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.MUSHROOM_CLUMP.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.MUSHROOM_CLUMP.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

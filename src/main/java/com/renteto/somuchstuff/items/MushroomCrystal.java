@@ -13,7 +13,7 @@ public class MushroomCrystal extends Item {
 	public MushroomCrystal()
 	{
 		this.func_77655_b(Reference.ModItems.MUSHROOM_CRYSTAL.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.MUSHROOM_CRYSTAL.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.MUSHROOM_CRYSTAL.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

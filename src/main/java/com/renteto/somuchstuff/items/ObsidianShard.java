@@ -13,7 +13,7 @@ public class ObsidianShard extends Item {
 	public ObsidianShard()
 	{
 		this.func_77655_b(Reference.ModItems.OBSIDIAN_SHARD.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.OBSIDIAN_SHARD.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.OBSIDIAN_SHARD.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

@@ -17,7 +17,7 @@ public class Papple extends ItemFood {
 		super(4, 0.6f, false);
 
 		this.func_77655_b(Reference.ModItems.PAPPLE.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.PAPPLE.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.PAPPLE.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 		}
 	

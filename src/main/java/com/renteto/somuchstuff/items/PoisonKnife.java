@@ -17,7 +17,7 @@ public class PoisonKnife extends ItemSword {
 		super(ModToolMaterials.KNIFE);
 
 		this.func_77655_b(Reference.ModItems.POISON_KNIFE.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.POISON_KNIFE.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.POISON_KNIFE.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

@@ -14,7 +14,7 @@ public class RSHoe extends ItemHoe {
 		super(ModToolMaterials.REDSTONE);
 
 		this.func_77655_b(Reference.ModItems.RS_HOE.getUnlocalizedName());
-		this.setRegistryName((Reference.ModItems.RS_HOE.getRegistryName()));
+		this.setRegistryName(Reference.ModItems.RS_HOE.getRegistryName());
 		this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

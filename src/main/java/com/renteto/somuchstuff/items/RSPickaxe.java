@@ -14,7 +14,7 @@ public class RSPickaxe extends ItemPickaxe {
 		super(ModToolMaterials.REDSTONE);
 
 		this.func_77655_b(Reference.ModItems.RS_PICKAXE.getUnlocalizedName());
-		this.setRegistryName((Reference.ModItems.RS_PICKAXE.getRegistryName()));
+		this.setRegistryName(Reference.ModItems.RS_PICKAXE.getRegistryName());
 		this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

@@ -14,7 +14,7 @@ public class RSShovel extends ItemSpade {
 		super(ModToolMaterials.REDSTONE);
 
 		this.func_77655_b(Reference.ModItems.RS_SHOVEL.getUnlocalizedName());
-		this.setRegistryName((Reference.ModItems.RS_SHOVEL.getRegistryName()));
+		this.setRegistryName(Reference.ModItems.RS_SHOVEL.getRegistryName());
 		this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

@@ -14,7 +14,7 @@ public class RSSword extends ItemSword {
 		super(ModToolMaterials.REDSTONE);
 
 		this.func_77655_b(Reference.ModItems.RS_SWORD.getUnlocalizedName());
-		this.setRegistryName((Reference.ModItems.RS_SWORD.getRegistryName()));
+		this.setRegistryName(Reference.ModItems.RS_SWORD.getRegistryName());
 		this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

@@ -12,7 +12,7 @@ public class RedCoal extends Item implements IFuelHandler {
 	
 	public RedCoal() {
 		this.func_77655_b(Reference.ModItems.RED_COAL.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.RED_COAL.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.RED_COAL.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

@@ -13,7 +13,7 @@ public class SandFlintCompound extends Item {
 	public SandFlintCompound()
 	{
 		this.func_77655_b(Reference.ModItems.SAND_FLINT_COMPOUND.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.SAND_FLINT_COMPOUND.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.SAND_FLINT_COMPOUND.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

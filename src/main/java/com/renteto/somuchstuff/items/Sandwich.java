@@ -13,7 +13,7 @@ public class Sandwich extends ItemFood {
 		super(7, 0.9f, false);
 
 		this.func_77655_b(Reference.ModItems.SANDWICH.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.SANDWICH.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.SANDWICH.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 		}
 	

@@ -16,7 +16,7 @@ public class SolarStaff extends Item {
 	public SolarStaff()
 	{
 		this.func_77655_b(Reference.ModItems.SOLAR_STAFF.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.SOLAR_STAFF.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.SOLAR_STAFF.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
         this.func_77625_d(1);
         this.func_77656_e(24);

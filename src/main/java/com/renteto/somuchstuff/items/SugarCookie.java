@@ -13,7 +13,7 @@ public class SugarCookie extends ItemFood {
 		super(4, 0.4f, false);
 
 		this.func_77655_b(Reference.ModItems.SUGARCOOKIE.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.SUGARCOOKIE.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.SUGARCOOKIE.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 		}
 	

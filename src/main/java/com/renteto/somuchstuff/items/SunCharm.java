@@ -12,7 +12,7 @@ public class SunCharm extends Item {
 
 	public SunCharm() {
 		this.func_77655_b(Reference.ModItems.SUN_CHARM.getUnlocalizedName());
-		this.setRegistryName((Reference.ModItems.SUN_CHARM.getRegistryName()));
+		this.setRegistryName(Reference.ModItems.SUN_CHARM.getRegistryName());
 		this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

@@ -16,7 +16,7 @@ public class TClub extends ItemSword {
 		super(ModToolMaterials.THORNY_CLUB);
 
 		this.func_77655_b(Reference.ModItems.TCLUB.getUnlocalizedName());
-		this.setRegistryName((Reference.ModItems.TCLUB.getRegistryName()));
+		this.setRegistryName(Reference.ModItems.TCLUB.getRegistryName());
 		this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

@@ -13,7 +13,7 @@ public class TeleportCharm extends Item {
 	public TeleportCharm()
 	{
 		this.func_77655_b(Reference.ModItems.TELEPORT_CHARM.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.TELEPORT_CHARM.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.TELEPORT_CHARM.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
 
 	}

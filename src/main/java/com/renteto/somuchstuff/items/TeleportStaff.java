@@ -22,7 +22,7 @@ public class TeleportStaff extends Item {
 	public TeleportStaff()
 	{
 		this.func_77655_b(Reference.ModItems.TELEPORT_STAFF.getUnlocalizedName());
-        this.setRegistryName((Reference.ModItems.TELEPORT_STAFF.getRegistryName()));
+        this.setRegistryName(Reference.ModItems.TELEPORT_STAFF.getRegistryName());
         this.func_77637_a(SoMuchStuff.CREATIVE_TAB);
         this.func_77625_d(1);
         this.func_77656_e(24);
